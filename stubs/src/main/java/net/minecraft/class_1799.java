@@ -1,0 +1,20 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's ItemStack. */
+public class class_1799 {
+	private final class_1792 item;
+	public int count;
+
+	public class_1799(class_1935 item) {
+		this(item, 1);
+	}
+
+	public class_1799(class_1935 item, int count) {
+		this.item = item.asItem();
+		this.count = count;
+	}
+
+	public class_1792 method_7909() {
+		return item;
+	}
+}
