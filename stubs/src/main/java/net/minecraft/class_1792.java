@@ -13,6 +13,11 @@ public class class_1792 implements class_1935 {
 		return this;
 	}
 
+	/** Vanilla: a plain item used on a block does nothing. */
+	public class_1269 method_7884(class_1838 context) {
+		return class_1269.PASS;
+	}
+
 	/** Stand-in for Item.Settings: keeps what is set. */
 	public static class class_1793 {
 		public class_1814 rarity = class_1814.field_8906;

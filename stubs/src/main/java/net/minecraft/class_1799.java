@@ -4,6 +4,9 @@ package net.minecraft;
 public class class_1799 {
 	private final class_1792 item;
 	public int count;
+	public int damage;
+	/** The slot the last damage was charged to. */
+	public class_1304 damageSlot;
 
 	public class_1799(class_1935 item) {
 		this(item, 1);
@@ -16,5 +19,10 @@ public class class_1799 {
 
 	public class_1792 method_7909() {
 		return item;
+	}
+
+	public void method_7970(int amount, class_1309 entity, class_1304 slot) {
+		damage += amount;
+		damageSlot = slot;
 	}
 }
