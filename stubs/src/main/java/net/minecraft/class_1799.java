@@ -21,6 +21,10 @@ public class class_1799 {
 		return item;
 	}
 
+	public boolean method_7960() {
+		return count <= 0;
+	}
+
 	public void method_7970(int amount, class_1309 entity, class_1304 slot) {
 		damage += amount;
 		damageSlot = slot;

@@ -54,7 +54,7 @@ public class BoneMealItemMixin {
                             // 1.0, (1,0) about 0.65, (2,0) about 0.29, and the (2,2) corners 0.
                             double probability = 1.0 - (distance / maxDistance);
 
-                            if (world.field_9229.method_43058() <= probability) {
+                            if (!context.method_8041().method_7960() && world.field_9229.method_43058() <= probability) {
                                 // The same item stack is passed for every crop treated.
                                 class_1752.method_7720(context.method_8041(), world, nearbyPos);
                                 serverWorld.method_14178().method_14128(nearbyPos);

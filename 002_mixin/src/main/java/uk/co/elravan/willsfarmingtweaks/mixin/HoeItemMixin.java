@@ -54,7 +54,7 @@ public class HoeItemMixin {
                         class_2680 blockState = world.method_8320(nearbyPos);
                         class_2248 nearbyBlock = blockState.method_26204();
 
-                        if (nearbyBlock instanceof class_2302 nearbyCropBlock && nearbyCropBlock.method_9825(blockState)) {
+                        if (nearbyBlock instanceof class_2302 nearbyCropBlock && nearbyCropBlock.method_9825(blockState) && !context.method_8041().method_7960()) {
                             // blockState was read before this reset, so the drops below are
                             // computed from the pre-harvest state.
                             serverWorld.method_8501(nearbyPos, nearbyCropBlock.method_9564());

@@ -99,6 +99,13 @@ class FarmingTweaksTest {
 		class_3218 lucky = Game.plant(new class_3218(() -> 1e-9), seedlings);
 		use(lucky, new class_1799(class_1802.BONE_MEAL, 64), class_1268.field_5808, seedlings);
 		assertEquals(String.join("\n", "0000000", "0011100", "0111110", "0111110", "0111110", "0011100", "0000000"), Game.show(lucky, seedlings));
+
+		// A single bone meal grows one crop, the first one reached, and no more once the stack is empty.
+		class_3218 single = Game.plant(new class_3218(() -> 1e-9), seedlings);
+		class_1799 one = new class_1799(class_1802.BONE_MEAL, 1);
+		use(single, one, class_1268.field_5808, seedlings);
+		assertEquals(String.join("\n", "0000000", "0000000", "0100000", "0000000", "0000000", "0000000", "0000000"), Game.show(single, seedlings));
+		assertEquals(0, one.count);
 	}
 
 	@Test
