@@ -189,21 +189,17 @@ public class MoreMusicDiscs implements ModInitializer {
 	public static final class_1792 MUSIC_DISC_AGGRESSION_EGRESSION = registerItem(AGGRESSION_EGRESSION_SOUND_EVENT, "music_disc_aggressionegression");
 	public static final class_1792 MUSIC_DISC_NOSTALG = registerItem(NOSTALG_SOUND_EVENT, "music_disc_nostalg");
 	public static final class_1792 MUSIC_DISC_MESA_DEPTH = registerItem(MESA_DEPTH_SOUND_EVENT, "music_disc_mesa_depth");
-	/**
-	 * Despite the MESA_DEPTH suffix, each of these registers its own id and song. ANTI_MESA_DEPTH
-	 * is music_disc_anti with ANTI_SOUND_EVENT, and the same pattern holds through HUE_MESA_DEPTH.
-	 */
-	public static final class_1792 ANTI_MESA_DEPTH = registerItem(ANTI_SOUND_EVENT, "music_disc_anti");
-	public static final class_1792 CHOP_MESA_DEPTH = registerItem(CHOP_SOUND_EVENT, "music_disc_chop");
-	public static final class_1792 RANGE_MESA_DEPTH = registerItem(RANGE_SOUND_EVENT, "music_disc_range");
-	public static final class_1792 HUE_MESA_DEPTH = registerItem(HUE_SOUND_EVENT, "music_disc_hue");
+	public static final class_1792 MUSIC_DISC_ANTI = registerItem(ANTI_SOUND_EVENT, "music_disc_anti");
+	public static final class_1792 MUSIC_DISC_CHOP = registerItem(CHOP_SOUND_EVENT, "music_disc_chop");
+	public static final class_1792 MUSIC_DISC_RANGE = registerItem(RANGE_SOUND_EVENT, "music_disc_range");
+	public static final class_1792 MUSIC_DISC_HUE = registerItem(HUE_SOUND_EVENT, "music_disc_hue");
 	/**
 	 * ANTIREMAKE and POTIONOFSWIFTNESS are declared here, so they appear between the hue disc and
 	 * the aether disc in the group, far from where their song keys are declared.
 	 */
 	public static final class_1792 ANTIREMAKE = registerItem(ANTIREMAKE_SOUND_EVENT, "music_disc_antiremake");
 	public static final class_1792 POTIONOFSWIFTNESS = registerItem(POTIONOFSWIFTNESS_SOUND_EVENT, "music_disc_potion_of_swiftness");
-	public static final class_1792 AETHER_MESA_DEPTH = registerItem(AETHER_SOUND_EVENT, "music_disc_aether");
+	public static final class_1792 MUSIC_DISC_AETHER = registerItem(AETHER_SOUND_EVENT, "music_disc_aether");
 	public static final class_1792 JUNGLER_MUSIC_DISC = registerItem(JUNGLER_SOUND_EVENT, "music_disc_jungler");
 	/**
 	 * FT registers vallador:music_disc_42 and plays the song keyed vallador:music_disc_42_sound.
