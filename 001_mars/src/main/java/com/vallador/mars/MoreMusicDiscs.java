@@ -106,7 +106,7 @@ public class MoreMusicDiscs implements ModInitializer {
 	public static final class_5321<class_9793> FOREST_SOUND_EVENT = class_5321.method_29179(class_7924.field_52176, class_2960.method_60655(MOD_ID, "music_disc_forest_sound"));
 	public static final class_5321<class_9793> WAVES_SOUND_EVENT = class_5321.method_29179(class_7924.field_52176, class_2960.method_60655(MOD_ID, "music_disc_waves_sound"));
 	public static final class_5321<class_9793> TECHNOBLADENEVERDIESATLEASTINOURHEARTS_SOUND_EVENT = class_5321.method_29179(class_7924.field_52176, class_2960.method_60655(MOD_ID, "music_disc_technobladeneverdiesatleastinourhearts_sound"));
-	public static final class_5321<class_9793> FT_SOUND_EVENT = class_5321.method_29179(class_7924.field_52176, class_2960.method_60655(MOD_ID, "music_disc_42_sound"));
+	public static final class_5321<class_9793> MUSIC_DISC_42_SOUND_EVENT = class_5321.method_29179(class_7924.field_52176, class_2960.method_60655(MOD_ID, "music_disc_42_sound"));
 	public static final class_5321<class_9793> PLANETTECH_SOUND_EVENT = class_5321.method_29179(class_7924.field_52176, class_2960.method_60655(MOD_ID, "music_disc_planettech_sound"));
 	public static final class_5321<class_9793> DESERT_SOUND_EVENT = class_5321.method_29179(class_7924.field_52176, class_2960.method_60655(MOD_ID, "music_disc_desert_sound"));
 	public static final class_5321<class_9793> ANCIENTRUINS_SOUND_EVENT = class_5321.method_29179(class_7924.field_52176, class_2960.method_60655(MOD_ID, "music_disc_ancientruins_sound"));
@@ -201,10 +201,7 @@ public class MoreMusicDiscs implements ModInitializer {
 	public static final class_1792 POTIONOFSWIFTNESS = registerItem(POTIONOFSWIFTNESS_SOUND_EVENT, "music_disc_potion_of_swiftness");
 	public static final class_1792 MUSIC_DISC_AETHER = registerItem(AETHER_SOUND_EVENT, "music_disc_aether");
 	public static final class_1792 JUNGLER_MUSIC_DISC = registerItem(JUNGLER_SOUND_EVENT, "music_disc_jungler");
-	/**
-	 * FT registers vallador:music_disc_42 and plays the song keyed vallador:music_disc_42_sound.
-	 */
-	public static final class_1792 FT = registerItem(FT_SOUND_EVENT, "music_disc_42");
+	public static final class_1792 MUSIC_DISC_42 = registerItem(MUSIC_DISC_42_SOUND_EVENT, "music_disc_42");
 	public static final class_1792 PLANETTECH = registerItem(PLANETTECH_SOUND_EVENT, "music_disc_planettech");
 	public static final class_1792 DESERT = registerItem(DESERT_SOUND_EVENT, "music_disc_desert");
 	public static final class_1792 ANCIENTRUINS = registerItem(ANCIENTRUINS_SOUND_EVENT, "music_disc_ancientruins");

@@ -47,9 +47,9 @@ class MoreMusicDiscsTest {
 			assertEquals(class_7924.field_52176.value, settings.jukeboxSong.registry, id);
 			assertTrue(settings.jukeboxSong.value.path.equals(id) || settings.jukeboxSong.value.path.equals(id + "_sound"), id);
 		}
-		assertSame(MoreMusicDiscs.FT, class_7923.field_41178.get(class_2960.method_60655("vallador", "music_disc_42")));
+		assertSame(MoreMusicDiscs.MUSIC_DISC_42, class_7923.field_41178.get(class_2960.method_60655("vallador", "music_disc_42")));
 		assertSame(MoreMusicDiscs.BLAZEDROP_MUSIC_DISC, class_7923.field_41178.get(class_2960.method_60655("vallador", "music_disc_blazetrap")));
-		assertEquals(MoreMusicDiscs.FT_SOUND_EVENT, MoreMusicDiscs.FT.settings.jukeboxSong);
+		assertEquals(MoreMusicDiscs.MUSIC_DISC_42_SOUND_EVENT, MoreMusicDiscs.MUSIC_DISC_42.settings.jukeboxSong);
 	}
 
 	@Test
