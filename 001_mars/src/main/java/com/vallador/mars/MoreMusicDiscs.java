@@ -44,7 +44,7 @@ public class MoreMusicDiscs implements ModInitializer {
 	public static final class_5321<class_9793> ACTIVATE_SOUND_EVENT = class_5321.method_29179(class_7924.field_52176, class_2960.method_60655(MOD_ID, "music_disc_activate_sound"));
 	public static final class_5321<class_9793> SHROOM_SOUND_EVENT = class_5321.method_29179(class_7924.field_52176, class_2960.method_60655(MOD_ID, "music_disc_shroom_sound"));
 	public static final class_5321<class_9793> SOUL_SOUND_EVENT = class_5321.method_29179(class_7924.field_52176, class_2960.method_60655(MOD_ID, "music_disc_soul_sound"));
-	public static final class_5321<class_9793> DROOPY_LOVES_JEANS_SOUND_EVENT = class_5321.method_29179(class_7924.field_52176, class_2960.method_60655(MOD_ID, "music_disc_droopylovesjean_sound"));
+	public static final class_5321<class_9793> DROOPY_LOVES_JEAN_SOUND_EVENT = class_5321.method_29179(class_7924.field_52176, class_2960.method_60655(MOD_ID, "music_disc_droopylovesjean_sound"));
 	public static final class_5321<class_9793> JUNGLE_SOUND_EVENT = class_5321.method_29179(class_7924.field_52176, class_2960.method_60655(MOD_ID, "music_disc_jungle_sound"));
 	public static final class_5321<class_9793> CHORUS_SOUND_EVENT = class_5321.method_29179(class_7924.field_52176, class_2960.method_60655(MOD_ID, "music_disc_chorus_sound"));
 	public static final class_5321<class_9793> SQUIGGLES_SOUND_EVENT = class_5321.method_29179(class_7924.field_52176, class_2960.method_60655(MOD_ID, "music_disc_squiggles_sound"));
@@ -62,7 +62,7 @@ public class MoreMusicDiscs implements ModInitializer {
 	public static final class_5321<class_9793> SAND_SOUND_EVENT = class_5321.method_29179(class_7924.field_52176, class_2960.method_60655(MOD_ID, "music_disc_sand_sound"));
 	public static final class_5321<class_9793> RELOADED_SOUND_EVENT = class_5321.method_29179(class_7924.field_52176, class_2960.method_60655(MOD_ID, "music_disc_reloaded_sound"));
 	public static final class_5321<class_9793> SCOPOPHOBIA_SOUND_EVENT = class_5321.method_29179(class_7924.field_52176, class_2960.method_60655(MOD_ID, "music_disc_scopophobia_sound"));
-	public static final class_5321<class_9793> BLAZEDROP_SOUND_EVENT = class_5321.method_29179(class_7924.field_52176, class_2960.method_60655(MOD_ID, "music_disc_blazetrap_sound"));
+	public static final class_5321<class_9793> BLAZETRAP_SOUND_EVENT = class_5321.method_29179(class_7924.field_52176, class_2960.method_60655(MOD_ID, "music_disc_blazetrap_sound"));
 	public static final class_5321<class_9793> WITHERDANCE_SOUND_EVENT = class_5321.method_29179(class_7924.field_52176, class_2960.method_60655(MOD_ID, "music_disc_witherdance_sound"));
 	public static final class_5321<class_9793> STRIDEHOP_SOUND_EVENT = class_5321.method_29179(class_7924.field_52176, class_2960.method_60655(MOD_ID, "music_disc_stridehop_sound"));
 	public static final class_5321<class_9793> AVIAN_SOUND_EVENT = class_5321.method_29179(class_7924.field_52176, class_2960.method_60655(MOD_ID, "music_disc_avian_sound"));
@@ -176,11 +176,7 @@ public class MoreMusicDiscs implements ModInitializer {
 	public static final class_1792 MUSIC_DISC_ACTIVATE = registerItem(ACTIVATE_SOUND_EVENT, "music_disc_activate");
 	public static final class_1792 MUSIC_DISC_SHROOM = registerItem(SHROOM_SOUND_EVENT, "music_disc_shroom");
 	public static final class_1792 MUSIC_DISC_SOUL = registerItem(SOUL_SOUND_EVENT, "music_disc_soul");
-	/**
-	 * The field names say JEANS, but the item path is music_disc_droopylovesjean and the song path
-	 * is music_disc_droopylovesjean_sound.
-	 */
-	public static final class_1792 MUSIC_DISC_DROOPY_LOVES_JEANS = registerItem(DROOPY_LOVES_JEANS_SOUND_EVENT, "music_disc_droopylovesjean");
+	public static final class_1792 MUSIC_DISC_DROOPY_LOVES_JEAN = registerItem(DROOPY_LOVES_JEAN_SOUND_EVENT, "music_disc_droopylovesjean");
 	public static final class_1792 MUSIC_DISC_JUNGLE = registerItem(JUNGLE_SOUND_EVENT, "music_disc_jungle");
 	public static final class_1792 MUSIC_DISC_CHORUS = registerItem(CHORUS_SOUND_EVENT, "music_disc_chorus");
 	public static final class_1792 MUSIC_DISC_SQUIGGLES = registerItem(SQUIGGLES_SOUND_EVENT, "music_disc_squiggles");
@@ -212,17 +208,9 @@ public class MoreMusicDiscs implements ModInitializer {
 	public static final class_1792 SAND_MUSIC_DISC = registerItem(SAND_SOUND_EVENT, "music_disc_sand");
 	public static final class_1792 RELOADED_MUSIC_DISC = registerItem(RELOADED_SOUND_EVENT, "music_disc_reloaded");
 	public static final class_1792 SCOPOPHOBIA_MUSIC_DISC = registerItem(SCOPOPHOBIA_SOUND_EVENT, "music_disc_scopophobia");
-	/**
-	 * The field names say blazedrop, but both ids use blazetrap: the item is
-	 * vallador:music_disc_blazetrap and the song is vallador:music_disc_blazetrap_sound.
-	 */
-	public static final class_1792 BLAZEDROP_MUSIC_DISC = registerItem(BLAZEDROP_SOUND_EVENT, "music_disc_blazetrap");
+	public static final class_1792 BLAZETRAP_MUSIC_DISC = registerItem(BLAZETRAP_SOUND_EVENT, "music_disc_blazetrap");
 	public static final class_1792 WITHERDANCE_MUSIC_DISC = registerItem(WITHERDANCE_SOUND_EVENT, "music_disc_witherdance");
-	/**
-	 * STRIDERHOP_MUSIC_DISC uses the stridehop key and id; the extra R exists only in the field
-	 * name.
-	 */
-	public static final class_1792 STRIDERHOP_MUSIC_DISC = registerItem(STRIDEHOP_SOUND_EVENT, "music_disc_stridehop");
+	public static final class_1792 STRIDEHOP_MUSIC_DISC = registerItem(STRIDEHOP_SOUND_EVENT, "music_disc_stridehop");
 	public static final class_1792 AVIAN_MUSIC_DISC = registerItem(AVIAN_SOUND_EVENT, "music_disc_avian");
 	public static final class_1792 BEFORE_MUSIC_DISC = registerItem(BEFORE_SOUND_EVENT, "music_disc_before");
 	public static final class_1792 CHILL_MUSIC_DISC = registerItem(CHILL_SOUND_EVENT, "music_disc_chill");

@@ -48,7 +48,7 @@ class MoreMusicDiscsTest {
 			assertTrue(settings.jukeboxSong.value.path.equals(id) || settings.jukeboxSong.value.path.equals(id + "_sound"), id);
 		}
 		assertSame(MoreMusicDiscs.MUSIC_DISC_42, class_7923.field_41178.get(class_2960.method_60655("vallador", "music_disc_42")));
-		assertSame(MoreMusicDiscs.BLAZEDROP_MUSIC_DISC, class_7923.field_41178.get(class_2960.method_60655("vallador", "music_disc_blazetrap")));
+		assertSame(MoreMusicDiscs.BLAZETRAP_MUSIC_DISC, class_7923.field_41178.get(class_2960.method_60655("vallador", "music_disc_blazetrap")));
 		assertEquals(MoreMusicDiscs.MUSIC_DISC_42_SOUND_EVENT, MoreMusicDiscs.MUSIC_DISC_42.settings.jukeboxSong);
 	}
 
